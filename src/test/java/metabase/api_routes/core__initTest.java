@@ -3,7 +3,9 @@ package metabase.api_routes;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+
 import java.util.Set;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertSame;
