@@ -17,12 +17,12 @@ public static AFn const__2;
 public static void load() {
   try {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
-    ((IFn) (new core$loading__6812__auto____137095())).invoke();
+    new core$loading__6812__auto____137095().invoke();
     // The transaction step runs only for namespaces other than clojure.core.
     if (!((Symbol) const__1).equals(const__2)) {
       LockingTransaction.runInTransaction((Callable) (new core$fn__137097()));
     }
-    ((IFn) (new core$fn__137099())).invoke();
+    new core$fn__137099().invoke();
   } catch (Throwable thrown) {
     // Rethrows the original Throwable unchanged; nothing is returned.
     throw sneakyThrow(thrown);
