@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init 
 {
 public static Var const__0;
@@ -20,7 +18,7 @@ public static void load() {
     new core$loading__6812__auto____137095().invoke();
     // The transaction step runs only for namespaces other than clojure.core.
     if (!((Symbol) const__1).equals(const__2)) {
-      LockingTransaction.runInTransaction((Callable) (new core$fn__137097()));
+      LockingTransaction.runInTransaction(new core$fn__137097());
     }
     new core$fn__137099().invoke();
   } catch (Throwable thrown) {
